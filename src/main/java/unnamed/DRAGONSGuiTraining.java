@@ -1,0 +1,268 @@
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL13;
+
+/**
+ * Screen for naming a dragon and choosing whether it stays, follows or fights. It links to the
+ * leveling screen.
+ */
+public class DRAGONSGuiTraining extends vp
+{
+    private float dragonSpeed;
+
+    private DRAGONSEntityBase dragon;
+    private DRAGONSGuiTextField dragonNick;
+    private float lastMouseX;
+    private float lastMouseY;
+
+    private boolean field_28217_m;
+    protected int xSize;
+    protected int ySize;
+
+
+    public DRAGONSGuiTraining(DRAGONSEntityBase instance)
+    {
+        dragon = instance;
+        // The maximum speed is captured once here. Follow and Fight restore it after Stay has set
+        // the speed to zero.
+        dragonSpeed = dragon.maxMovingSpeed;
+        xSize = 256;
+        ySize = 166;
+    }
+    @Override
+    public boolean b()
+    {
+        return false;
+    }
+
+    @Override
+    public void a()
+    {
+        // Keeps the text field's cursor blink advancing every tick.
+        dragonNick.updateCursorCounter();
+    }
+
+    @Override
+    public void c()
+    {
+        adn.a();
+        Keyboard.enableRepeatEvents(true);
+        mod_mysticDragons.shouldTagsBeRendered = false;
+        s.clear();
+        DRAGONSGuiButton Button0 = new DRAGONSGuiButton(0, ((q / 2) + 31), (r / 2) - 27, 62, 13, "Stay", 0xCC9900);
+        DRAGONSGuiButton Button1 = new DRAGONSGuiButton(1, ((q / 2) + 31), (r / 2) - 4, 62, 13, "Follow", 0xCC9900);
+        DRAGONSGuiButton Button2 = new DRAGONSGuiButton(2, ((q / 2) + 31), (r / 2) + 20, 62, 13, "Fight", 0xCC9900);
+        DRAGONSGuiButton Button3 = new DRAGONSGuiButton(3, ((q / 2) + 31), (r / 2) + 44, 62, 13, "Save", 0xCC9900);
+        DRAGONSGuiButton Button4 = new DRAGONSGuiButton(4, ((q / 2) + 90), (r / 2) + 63, 27, 10, "Next", 0x996600);
+
+
+        s.add(Button0);
+        s.add(Button1);
+        s.add(Button2);
+        s.add(Button3);
+        s.add(Button4);
+        // The text field has to be created before a() or a(char, int) run, because both call it
+        // without a null check.
+        dragonNick = new DRAGONSGuiTextField(this, u, ((q / 2) + 28), (r / 2) - 50, 68, 12, dragon.getNickName());
+        dragonNick.isFocused = true;
+        // Nicknames are limited to 10 characters.
+        dragonNick.setMaxStringLength(10);
+        // For an untamed dragon the name field and the command buttons are disabled. Only Next
+        // still works.
+        if(!dragon.isTamed())
+        {
+            dragonNick.isEnabled = false;
+            Button0.h = false;
+            Button1.h = false;
+            Button2.h = false;
+            Button3.h = false;
+        }
+    }
+
+    protected void drawBackground(float partialTicks)
+    {
+        a(q / 2, r / 2, (q / 2) + 10, (r / 2) + 10, 0x996600);
+        int i = p.p.b("/mysticDragons/dragonStage.png");
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        p.p.b(i);
+        int j = (q - xSize) / 2;
+        int k = (r - ySize) / 2;
+        b(j, k, 0, 0, xSize, ySize);
+        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        GL11.glEnable(2903 /*GL_COLOR_MATERIAL*/);
+        GL11.glPushMatrix();
+        GL11.glTranslatef(j + 67, k + 135, 50F);
+        float scale = dragon.renderScale;
+        GL11.glScalef(-scale, scale, scale);
+        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+        // The dragon's rotation is saved and restored around the render, the same as on the
+        // leveling screen, so the model's facing toward the cursor does not stick to the entity.
+        float savedYawOffset = dragon.bd;
+        float savedYaw = dragon.u;
+        float savedPitch = dragon.v;
+        float mouseDx = (((float)j + 51) - lastMouseX);
+        float mouseDy = (((float)k + 75) - 50) - lastMouseY;
+        GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
+        tf.b();
+        GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(-(float)Math.atan(mouseDy / 40F) * 20F, 1.0F, 0.0F, 0.0F);
+        dragon.bd = (float)Math.atan(mouseDx / 40F) * 20F;
+        dragon.u = (float)Math.atan(mouseDx / 40F) * 40F;
+        dragon.v = -(float)Math.atan(mouseDy / 40F) * 20F;
+        GL11.glTranslatef(0.0F, dragon.H, 0.0F);
+        ahu.a.i = 180.0F;
+        ahu.a.a(dragon, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+	dragon.bd = savedYawOffset;
+        dragon.u = savedYaw;
+        dragon.v = savedPitch;
+        GL11.glPopMatrix();
+        tf.a();
+        GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+    }
+
+
+    @Override
+    protected void a(abp guibutton)
+    {
+        if(!guibutton.h)
+        {
+            return;
+        }
+        // Every button first applies the typed name, so leaving by any button keeps the edit.
+        if(guibutton.f == 0)
+        {
+            String s = dragonNick.getText();
+            dragon.setNickName(s);
+            // Stay sets the speed to 0 and states to 0. Follow (1) and Fight (2) set the speed
+            // back to the value captured when the screen opened.
+            dragon.cj = 0F;
+
+            dragon.states = 0;
+            dragon.isStaying  = true;
+            ModLoader.getMinecraftInstance().w.a(dragon.getNickName() + " will stay here.");
+
+            p.a(null);
+        }
+
+        if(guibutton.f == 1)
+        {
+            String s = dragonNick.getText();
+            dragon.setNickName(s);
+            dragon.cj = dragonSpeed;
+
+            dragon.states = 1;
+            dragon.isStaying  = false;
+            ModLoader.getMinecraftInstance().w.a(dragon.getNickName() + " will follow you.");
+
+            p.a(null);
+        }
+
+        if(guibutton.f == 2)
+        {
+            String s = dragonNick.getText();
+            dragon.setNickName(s);
+            dragon.cj = dragonSpeed;
+
+            dragon.states = 2;
+            dragon.isStaying  = false;
+            ModLoader.getMinecraftInstance().w.a(dragon.getNickName() + " will defend you.");
+
+            p.a(null);
+        }
+
+        if(guibutton.f == 3)
+        {
+            String s = dragonNick.getText();
+            dragon.setNickName(s);
+
+            p.a(null);
+        }
+
+        // Next saves the name but not the mode, then opens the leveling screen.
+        if(guibutton.f == 4)
+        {
+            String s = dragonNick.getText();
+            dragon.setNickName(s);
+
+            p.a(new DRAGONSGuiLeveling(dragon));
+        }
+    }
+
+    @Override
+    public void e()
+    {
+        // Key repeat is turned off again on close. It was turned on in c() for typing.
+        Keyboard.enableRepeatEvents(false);
+        mod_mysticDragons.shouldTagsBeRendered = true;
+    }
+
+    @Override
+    protected void a(char c, int i)
+    {
+        // The key goes to the text field before the close check, so Escape reaches the field too.
+        dragonNick.textboxKeyTyped(c, i);
+        if (i == 1)
+        {
+            p.a(null);
+            return;
+        }
+
+        if (c == '\r')
+        {
+            // Enter acts like the first button, so the dragon stays and the screen closes.
+            a((abp)s.get(0));
+        }
+    }
+
+    @Override
+    protected void a(int i, int j, int k)
+    {
+        super.a(i, j, k);
+        // Forwards clicks so the text field can take focus.
+        dragonNick.mouseClicked(i, j, k);
+    }
+
+    protected void drawForeground()
+    {
+        u.b("Name: ", (q / 2) + 28, (r / 2) - 61, 0x996600);
+    }
+
+    @Override
+    public void a(int i, int j, float f)
+    {
+        adn.a();
+        k();
+        int k = (q - xSize) / 2;
+        int l = (r - ySize) / 2;
+        drawBackground(f);
+        drawForeground();
+
+
+        GL11.glPushMatrix();
+        GL11.glRotatef(120F, 1.0F, 0.0F, 0.0F);
+        tf.b();
+        GL11.glPopMatrix();
+        GL11.glPushMatrix();
+        GL11.glTranslatef(k, l, 0.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        yu slot = null;
+        int lightmapX = 240;
+        int lightmapY = 240;
+        GL13.glMultiTexCoord2f(33985 /*GL_TEXTURE1_ARB*/, (float)lightmapX / 1.0F, (float)lightmapY / 1.0F);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+
+        GL11.glPopMatrix();
+        GL11.glEnable(2896 /*GL_LIGHTING*/);
+        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        tf.a();
+        super.a(i, j, f);
+        // The text box is drawn after super.a, so it appears over the buttons.
+        dragonNick.drawTextBox();
+        lastMouseX = i;
+        lastMouseY = j;
+    }
+
+}
