@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for one of the game's creatures (Minecraft 1.2.5 client).
+ */
+public class ajg extends aaa
+{
+    public ajg(xd world)
+    {
+        super(world);
+    }
+
+    @Override
+    public int d()
+    {
+        return 10;
+    }
+}
