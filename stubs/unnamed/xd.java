@@ -42,12 +42,16 @@ public class xd
     public yw a(nn from, double distance)
     {
         yw nearest = null;
+        float nearestDistance = 0.0F;
 
         for (nn entity : this.loadedEntities)
         {
-            if (entity instanceof yw && entity.M() && from.e(entity) <= distance && (nearest == null || from.e(entity) < from.e(nearest)))
+            float entityDistance = from.e(entity);
+
+            if (entity instanceof yw && entity.M() && entityDistance <= distance && (nearest == null || entityDistance < nearestDistance))
             {
                 nearest = (yw)entity;
+                nearestDistance = entityDistance;
             }
         }
 
@@ -61,18 +65,18 @@ public class xd
 
     public int a(int x, int y, int z)
     {
-        Integer id = this.blockIds.get(x + "," + y + "," + z);
+        Integer id = this.blockIds.get(key(x, y, z));
         return id == null ? 0 : id;
     }
 
     public void setBlockId(int x, int y, int z, int id)
     {
-        this.blockIds.put(x + "," + y + "," + z, id);
+        this.blockIds.put(key(x, y, z), id);
     }
 
     public int n(int x, int y, int z)
     {
-        Integer level = this.lightLevels.get(x + "," + y + "," + z);
+        Integer level = this.lightLevels.get(key(x, y, z));
         return level == null ? 15 : level;
     }
 
@@ -83,7 +87,12 @@ public class xd
 
     public void setLightLevel(int x, int y, int z, int level)
     {
-        this.lightLevels.put(x + "," + y + "," + z, level);
+        this.lightLevels.put(key(x, y, z), level);
+    }
+
+    private static String key(int x, int y, int z)
+    {
+        return x + "," + y + "," + z;
     }
 
     public void a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ)
