@@ -286,6 +286,10 @@ public abstract class DRAGONSEntityBase extends aaa
 			this.bx += 3;
 			
 			this.expPoints += 5;
+			
+			itemstack.a--;
+			
+			return true;
 		}
 		else if(itemstack == null && this.isMountable())
 		{

@@ -10,10 +10,10 @@ public class mod_mysticDragons extends BaseMod
    
    public boolean OnTickInGame(Minecraft minecraft)
    {
-       // While this holds, a SpeedDragonEgg stack is added on every tick it is checked.
+       // When this holds, one SpeedDragonEgg stack is added and the hook ends.
        if (minecraft.f.s) {
     	   ModLoader.getMinecraftInstance().h.ap.a(new aan(SpeedDragonEgg,1,1));
-           return true;
+           return false;
        } else {
           return false;
        }

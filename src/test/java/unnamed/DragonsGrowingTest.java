@@ -202,18 +202,21 @@ public class DragonsGrowingTest extends GameTest
     }
 
     @Test
-    public void theTickHookGivesSpeedEggsWhileTheWorldFlagHolds()
+    public void theTickHookGivesOneSpeedEggWhenTheWorldFlagHolds()
     {
         mod_mysticDragons mod = new mod_mysticDragons();
         mod.load();
         world.s = true;
         ModLoader.runInGameHooks();
         ModLoader.runInGameHooks();
-        assertEquals(mod_mysticDragons.SpeedDragonEgg.bQ, player.ap.slots[1].c);
+        assertEquals(mod_mysticDragons.SpeedDragonEgg.bQ, player.ap.slots[0].c);
+        assertNull(player.ap.slots[1]);
+        assertFalse(ModLoader.inGameHooks.contains(mod));
 
+        ModLoader.setInGameHook(mod, true, true);
         world.s = false;
         ModLoader.runInGameHooks();
-        assertNull(player.ap.slots[2]);
+        assertNull(player.ap.slots[1]);
         assertFalse(ModLoader.inGameHooks.contains(mod));
     }
 

@@ -83,16 +83,18 @@ public class DragonsInTheWorldTest extends GameTest
         {
             DRAGONSEntityBase dragon = dragons[n];
             dragon.setTamed(true);
-            hold(foods[n], 5);
+            aan food = hold(foods[n], 5);
             dragon.bx = dragon.d() - 2;
-            dragon.c(player);
+            assertFalse(dragon.c(player));
             assertEquals(dragon.d() - 2, dragon.bx);
             assertEquals(0, dragon.expPoints);
+            assertEquals(5, food.a);
 
             dragon.bx = dragon.d() - 3;
-            dragon.c(player);
+            assertTrue(dragon.c(player));
             assertEquals(dragon.d(), dragon.bx);
             assertEquals(5, dragon.expPoints);
+            assertEquals(4, food.a);
         }
     }
 
