@@ -19,15 +19,12 @@ public class DRAGONSEntityEarth2 extends DRAGONSEntityBase
 	@Override
     public void e()
     {
-        field_40173_aw = field_40172_ax;
-        // This value is replaced on the next line, so the flap speed does not depend on horizontal
-        // motion.
-        float f1 = 0.2F / (gk.a(this.r * this.r + this.t * this.t) * 10F + 1.0F);
-        f1 = 0.045F;
+        prevFlapTime = flapTime;
+        float flapSpeed = 0.045F;
         // Motion s is used as an exponent: falling slows the flap, rising speeds it up.
-        f1 *= (float)Math.pow(2D, this.s);
+        flapSpeed *= (float)Math.pow(2D, this.s);
         
-        field_40172_ax += f1 * 0.5F;
+        flapTime += flapSpeed * 0.5F;
 
         // Keep the yaw within [-180, 180)
         while (this.u >= 180F)
@@ -41,30 +38,30 @@ public class DRAGONSEntityEarth2 extends DRAGONSEntityBase
         }
 
         // Ring buffer of recent yaw and height values
-        if (field_40164_e < 0)
+        if (historyIndex < 0)
         {
-            for (int i = 0; i < field_40162_d.length; i++)
+            for (int i = 0; i < history.length; i++)
             {
-                field_40162_d[i][0] = this.u;
-                field_40162_d[i][1] = this.p;
+                history[i][0] = this.u;
+                history[i][1] = this.p;
             }
         }
 
-        // The index wraps at the array length, 64, which matches the & 0x3f mask in func_40160_a.
-        if (++field_40164_e == field_40162_d.length)
+        // The index wraps at the array length, 64, which matches the & 0x3f mask in getHistoryAt.
+        if (++historyIndex == history.length)
         {
-            field_40164_e = 0;
+            historyIndex = 0;
         }
 
-        field_40162_d[field_40164_e][0] = this.u;
-        field_40162_d[field_40164_e][1] = this.p;
+        history[historyIndex][0] = this.u;
+        history[historyIndex][1] = this.p;
         this.bd = this.u;
 
         super.e();
     }
 	
 	// Interpolates between two recorded entries of the yaw and height history
-    public double[] func_40160_a(int offset, float partialTicks)
+    public double[] getHistoryAt(int offset, float partialTicks)
     {
         if (this.bx <= 0)
         {
@@ -74,24 +71,24 @@ public class DRAGONSEntityEarth2 extends DRAGONSEntityBase
         partialTicks = 1.0F - partialTicks;
         // The 0x3f mask wraps a negative index back into 0 to 63, and only works while the history
         // holds 64 entries.
-        int current = field_40164_e - offset * 1 & 0x3f;
-        int previous = field_40164_e - offset * 1 - 1 & 0x3f;
+        int current = historyIndex - offset & 0x3f;
+        int previous = historyIndex - offset - 1 & 0x3f;
         double[] result = new double[3];
-        double base = field_40162_d[current][0];
+        double base = history[current][0];
 
         double delta;
 
         // Brings the yaw difference into [-180, 180) so interpolation takes the short way round.
-        for (delta = field_40162_d[previous][0] - base; delta < -180D; delta += 360D) { }
+        for (delta = history[previous][0] - base; delta < -180D; delta += 360D) { }
         
         for (; delta >= 180D; delta -= 360D) { }
 
-        result[0] = base + delta * (double)partialTicks;
-        base = field_40162_d[current][1];
-        delta = field_40162_d[previous][1] - base;
-        result[1] = base + delta * (double)partialTicks;
+        result[0] = base + delta * partialTicks;
+        base = history[current][1];
+        delta = history[previous][1] - base;
+        result[1] = base + delta * partialTicks;
         // Column 2 is never written here, so this is 0 unless other code fills it.
-        result[2] = field_40162_d[current][2] + (field_40162_d[previous][2] - field_40162_d[current][2]) * (double)partialTicks;
+        result[2] = history[current][2] + (history[previous][2] - history[current][2]) * partialTicks;
         return result;
     }
 	
@@ -101,8 +98,8 @@ public class DRAGONSEntityEarth2 extends DRAGONSEntityBase
 		return 20;
 	}
 	
-	public float field_40173_aw = 0.0F;
-    public float field_40172_ax = 0.0F;
-    public int field_40164_e = -1;
-    public double field_40162_d[][] = new double[64][3];
+	public float prevFlapTime = 0.0F;
+    public float flapTime = 0.0F;
+    public int historyIndex = -1;
+    public double history[][] = new double[64][3];
 }
