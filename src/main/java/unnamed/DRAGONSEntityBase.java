@@ -368,7 +368,7 @@ public abstract class DRAGONSEntityBase extends aaa
     	return this.isAngry() ? this.k.a(this, 16D) : null;
     }
     
-    protected boolean func_35175_b(nn entity)
+    protected boolean dealDamageTo(nn entity)
     {
         return entity.a(md.a(this), attackStrength);
     }
@@ -380,7 +380,7 @@ public abstract class DRAGONSEntityBase extends aaa
         if (this.bE <= 0 && (double)distance < 2D && entity.y.e > this.y.b && entity.y.b < this.y.e)
         {
             this.bE = 20;
-            this.func_35175_b(entity);
+            this.dealDamageTo(entity);
             
             if(this.isTamed())
             {

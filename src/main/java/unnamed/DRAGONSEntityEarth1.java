@@ -28,7 +28,7 @@ public class DRAGONSEntityEarth1 extends DRAGONSEntityBase {
 	}
 	
 	@Override
-	protected boolean func_35175_b(nn entity)
+	protected boolean dealDamageTo(nn entity)
     {
         // attackPoints / 15 is integer division, and attackStrength is 0, so the damage stays 0
         // until attackPoints reaches 15.

@@ -44,7 +44,7 @@ public class DRAGONSEntityFire1 extends DRAGONSEntityEvolvable {
 	}
 	
 	@Override
-	protected boolean func_35175_b(nn entity)
+	protected boolean dealDamageTo(nn entity)
     {
         return entity.a(md.a(this), attackStrength + (attackPoints / 5));
     }

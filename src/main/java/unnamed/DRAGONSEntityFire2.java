@@ -59,7 +59,7 @@ public class DRAGONSEntityFire2 extends DRAGONSEntityBase
 	}
 	
 	@Override
-	protected boolean func_35175_b(nn entity)
+	protected boolean dealDamageTo(nn entity)
     {
         return entity.a(md.a(this), attackStrength + (attackPoints / 5));
     }

@@ -39,7 +39,7 @@ public class DRAGONSEntityWater1 extends DRAGONSEntityBase
 	}
 
 	@Override
-	protected boolean func_35175_b(nn entity)
+	protected boolean dealDamageTo(nn entity)
     {
         // With 8 attack points the damage is 1 + 0 = 1. Every 10 points adds 1.
         return entity.a(md.a(this), attackStrength + (attackPoints / 10));
