@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.ARBMultitexture;
+import org.lwjgl.opengl.EXTRescaleNormal;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL13;
 
@@ -16,7 +18,6 @@ public class DRAGONSGuiLeveling extends vp
     private float lastMouseX;
     private float lastMouseY;
 
-    private boolean field_28217_m;
     protected int xSize;
     protected int ySize;
     private int fakeSkill;
@@ -90,8 +91,8 @@ public class DRAGONSGuiLeveling extends vp
         int j = (q - xSize) / 2;
         int k = (r - ySize) / 2;
         b(j, k, 0, 0, xSize, ySize);
-        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        GL11.glEnable(2903 /*GL_COLOR_MATERIAL*/);
+        GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
         GL11.glTranslatef(j + 67, k + 135, 50F);
         float scale = dragon.renderScale;
@@ -124,7 +125,7 @@ public class DRAGONSGuiLeveling extends vp
         dragon.v = savedPitch;
         GL11.glPopMatrix();
         tf.a();
-        GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        GL11.glDisable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
     }
 
 
@@ -247,16 +248,15 @@ public class DRAGONSGuiLeveling extends vp
         GL11.glPushMatrix();
         GL11.glTranslatef(k, l, 0.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        yu slot = null;
+        GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
         int lightmapX = 240;
         int lightmapY = 240;
-        GL13.glMultiTexCoord2f(33985 /*GL_TEXTURE1_ARB*/, (float)lightmapX / 1.0F, (float)lightmapY / 1.0F);
+        GL13.glMultiTexCoord2f(ARBMultitexture.GL_TEXTURE1_ARB, lightmapX, lightmapY);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
         GL11.glPopMatrix();
-        GL11.glEnable(2896 /*GL_LIGHTING*/);
-        GL11.glEnable(2929 /*GL_DEPTH_TEST*/);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         tf.a();
         // The mouse position is stored after drawing, so the next frame's model faces where the
         // cursor was this frame.
