@@ -131,8 +131,8 @@ public abstract class DRAGONSEntityBase extends aaa
     	// motion plus the rider's. On the ground it gets three times the rider's push.
     	if(this.i != null)
     	{
-    		r += this.i.r * 1D;		
-    		t += this.i.t * 1D;	
+    		r += this.i.r;		
+    		t += this.i.t;	
     		
     		if(this.z)
     		{
@@ -210,7 +210,7 @@ public abstract class DRAGONSEntityBase extends aaa
             float radius = this.U.nextFloat() * 0.5F + 0.5F;
             float offsetX = gk.a(angle) * radius;
             float offsetZ = gk.b(angle) * radius;
-            this.k.a(particle, this.o + (double)offsetX, this.p + 1.0D, this.q + (double)offsetZ, this.r, this.s, this.t);
+            this.k.a(particle, this.o + offsetX, this.p + 1.0D, this.q + offsetZ, this.r, this.s, this.t);
         }
 	}
     
@@ -250,7 +250,7 @@ public abstract class DRAGONSEntityBase extends aaa
 					double d = U.nextGaussian() * 0.02D;
 					double d1 = U.nextGaussian() * 0.02D;
 					double d2 = U.nextGaussian() * 0.02D;
-					this.k.a("heart", (o + (double)(U.nextFloat() * I * 2.0F)) - (double)I, p + 0.5D + (double)(U.nextFloat() * J), (q + (double)(U.nextFloat() * I * 2.0F)) - (double)I, d, d1, d2);
+					this.k.a("heart", o + U.nextFloat() * I * 2.0F - I, p + 0.5D + U.nextFloat() * J, q + U.nextFloat() * I * 2.0F - I, d, d1, d2);
 				}
 			}
 			else
@@ -260,7 +260,7 @@ public abstract class DRAGONSEntityBase extends aaa
 					double d = U.nextGaussian() * 0.02D;
 					double d1 = U.nextGaussian() * 0.02D;
 					double d2 = U.nextGaussian() * 0.02D;
-					this.k.a("smoke", (o + (double)(U.nextFloat() * I * 2.0F)) - (double)I, p + 0.5D + (double)(U.nextFloat() * J), (q + (double)(U.nextFloat() * I * 2.0F)) - (double)I, d, d1, d2);
+					this.k.a("smoke", o + U.nextFloat() * I * 2.0F - I, p + 0.5D + U.nextFloat() * J, q + U.nextFloat() * I * 2.0F - I, d, d1, d2);
 				}
 			}
 			
@@ -280,7 +280,7 @@ public abstract class DRAGONSEntityBase extends aaa
 				double d = U.nextGaussian() * 0.02D;
 				double d1 = U.nextGaussian() * 0.02D;
 				double d2 = U.nextGaussian() * 0.02D;
-				this.k.a("heart", (o + (double)(U.nextFloat() * I * 2.0F)) - (double)I, p + 0.5D + (double)(U.nextFloat() * J), (q + (double)(U.nextFloat() * I * 2.0F)) - (double)I, d, d1, d2);
+				this.k.a("heart", o + U.nextFloat() * I * 2.0F - I, p + 0.5D + U.nextFloat() * J, q + U.nextFloat() * I * 2.0F - I, d, d1, d2);
 			}
 			
 			this.bx += 3;
@@ -331,8 +331,7 @@ public abstract class DRAGONSEntityBase extends aaa
             	{
             		if(((nm)entity).c != null)
         			{
-            			nn shooter = ((nm)entity).c;
-        				entity = shooter;
+        				entity = ((nm)entity).c;
         			}
             	}
     			
@@ -377,7 +376,7 @@ public abstract class DRAGONSEntityBase extends aaa
     {
         // Attacks when the cooldown has run out, the target is under 2 blocks away, and their
         // vertical bounds overlap. This sets a 20-tick cooldown.
-        if (this.bE <= 0 && (double)distance < 2D && entity.y.e > this.y.b && entity.y.b < this.y.e)
+        if (this.bE <= 0 && distance < 2D && entity.y.e > this.y.b && entity.y.b < this.y.e)
         {
             this.bE = 20;
             this.dealDamageTo(entity);

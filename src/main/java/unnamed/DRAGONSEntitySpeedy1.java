@@ -71,7 +71,7 @@ public class DRAGONSEntitySpeedy1 extends DRAGONSEntityBase
 					double d = U.nextGaussian() * 0.02D;
 					double d1 = U.nextGaussian() * 0.02D;
 					double d2 = U.nextGaussian() * 0.02D;
-					this.k.a("heart", (o + (double)(U.nextFloat() * I * 2.0F)) - (double)I, p + 0.5D + (double)(U.nextFloat() * J), (q + (double)(U.nextFloat() * I * 2.0F)) - (double)I, d, d1, d2);
+					this.k.a("heart", o + U.nextFloat() * I * 2.0F - I, p + 0.5D + U.nextFloat() * J, q + U.nextFloat() * I * 2.0F - I, d, d1, d2);
 				}
 			}
 			else
@@ -81,7 +81,7 @@ public class DRAGONSEntitySpeedy1 extends DRAGONSEntityBase
 					double d = U.nextGaussian() * 0.02D;
 					double d1 = U.nextGaussian() * 0.02D;
 					double d2 = U.nextGaussian() * 0.02D;
-					this.k.a("smoke", (o + (double)(U.nextFloat() * I * 2.0F)) - (double)I, p + 0.5D + (double)(U.nextFloat() * J), (q + (double)(U.nextFloat() * I * 2.0F)) - (double)I, d, d1, d2);
+					this.k.a("smoke", o + U.nextFloat() * I * 2.0F - I, p + 0.5D + U.nextFloat() * J, q + U.nextFloat() * I * 2.0F - I, d, d1, d2);
 				}
 			}
 			

@@ -106,8 +106,8 @@ public class DRAGONSGuiLeveling extends vp
         // The offsets are measured from a fixed point on the panel. atan(d / 40) keeps the turn
         // bounded: a large offset gives at most about 31 degrees of yaw (atan tends to pi/2, and
         // pi/2 * 20 is about 31).
-        float mouseDx = (((float)j + 51) - lastMouseX);
-        float mouseDy = (((float)k + 75) - 50) - lastMouseY;
+        float mouseDx = j + 51 - lastMouseX;
+        float mouseDy = k + 75 - 50 - lastMouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         tf.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);

@@ -103,8 +103,8 @@ public class DRAGONSGuiTraining extends vp
         float savedYawOffset = dragon.bd;
         float savedYaw = dragon.u;
         float savedPitch = dragon.v;
-        float mouseDx = (((float)j + 51) - lastMouseX);
-        float mouseDy = (((float)k + 75) - 50) - lastMouseY;
+        float mouseDx = j + 51 - lastMouseX;
+        float mouseDy = k + 75 - 50 - lastMouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         tf.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);

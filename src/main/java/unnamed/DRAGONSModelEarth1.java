@@ -30,8 +30,7 @@ public class DRAGONSModelEarth1 extends DRAGONSModelBase {
     public DRAGONSModelEarth1()
     {
         super();
-        // Evaluates to -30.
-        tagOffs = 0-1-29;
+        tagOffs = -30;
 
         // The texture offsets here, and the 128x64 size, must match the texture image, or faces
         // will sample the wrong pixels.

@@ -26,8 +26,8 @@ public class DRAGONSModelFire1 extends DRAGONSModelBase {
     public DRAGONSModelFire1()
     {
         super();
-        // Evaluates to -30, the same as in DRAGONSModelEarth1.
-        tagOffs = 0-1-29;
+        // The same as in DRAGONSModelEarth1.
+        tagOffs = -30;
 
         // The offsets must stay within the 128x64 texture declared on each part.
         head = new ModelRenderer(this, 41, 0).setTextureSize(128, 64);

@@ -32,7 +32,7 @@ public class DRAGONSRenderDragons extends fe
           entityName = entityName + " \u00A73[\u00A76" + ((DRAGONSEntityBase)entity).level + "\u00A73]";
           nl fontRenderer = this.a();
           GL11.glPushMatrix();
-          GL11.glTranslatef((float)x + 0.0F, (float)y + 1.1F, (float)z);
+          GL11.glTranslatef((float)x, (float)y + 1.1F, (float)z);
           GL11.glNormal3f(0.0F, 1.0F, 0.0F);
           GL11.glRotatef(-this.e.i, 0.0F, 1.0F, 0.0F);
           GL11.glRotatef(this.e.j, 1.0F, 0.0F, 0.0F);
@@ -47,17 +47,16 @@ public class DRAGONSRenderDragons extends fe
           GL11.glEnable(GL11.GL_BLEND);
           GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
           adz tessellator = adz.a;
-          byte tagOffset = this.tagOffs;
-          int yOffset = tagOffset;
+          int yOffset = this.tagOffs;
           GL11.glDisable(GL11.GL_TEXTURE_2D);
           tessellator.b();
           int halfWidth = fontRenderer.a(entityName) / 2;
           // Quarter-alpha black backdrop, one pixel wider than the text on each side.
           tessellator.a(0.0F, 0.0F, 0.0F, 0.25F);
-          tessellator.a((double)(-halfWidth - 1), (double)(-1 + yOffset), 0.0D);
-          tessellator.a((double)(-halfWidth - 1), (double)(8 + yOffset), 0.0D);
-          tessellator.a((double)(halfWidth + 1), (double)(8 + yOffset), 0.0D);
-          tessellator.a((double)(halfWidth + 1), (double)(-1 + yOffset), 0.0D);
+          tessellator.a(-halfWidth - 1, -1 + yOffset, 0.0D);
+          tessellator.a(-halfWidth - 1, 8 + yOffset, 0.0D);
+          tessellator.a(halfWidth + 1, 8 + yOffset, 0.0D);
+          tessellator.a(halfWidth + 1, -1 + yOffset, 0.0D);
           // health bar: red for the missing part, green for the remaining health
           float health = ((DRAGONSEntityBase) entity).bx;
           float maxHealth = ((DRAGONSEntityBase) entity).d();
@@ -74,8 +73,8 @@ public class DRAGONSRenderDragons extends fe
           tessellator.a(0F, 1F, 0F, 1F);
           tessellator.a(-25D, -7 + yOffset, 0D);
           tessellator.a(-25D, -6 + yOffset, 0D);
-          tessellator.a(healthBarWidth + -25F, -6 + yOffset, 0D);
-          tessellator.a(healthBarWidth + -25F, -7 + yOffset, 0D);
+          tessellator.a(healthBarWidth - 25F, -6 + yOffset, 0D);
+          tessellator.a(healthBarWidth - 25F, -7 + yOffset, 0D);
           tessellator.a();
           GL11.glEnable(GL11.GL_TEXTURE_2D);
           // This first pass has depth testing off and a faint colour, so it shows through blocks;

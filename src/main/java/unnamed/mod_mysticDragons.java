@@ -92,7 +92,7 @@ public class mod_mysticDragons extends BaseMod
      * spotDragon has no parent; tameDragon requires it and commandDragon requires tameDragon, so
      * they unlock in that order.
      */
-    public static final aeb spotDragon = new aeb(3131, "spotDragon", -3, 0, dragonBook1, (aeb)null).b().d().c();
+    public static final aeb spotDragon = new aeb(3131, "spotDragon", -3, 0, dragonBook1, null).b().d().c();
     public static final aeb tameDragon = new aeb(3132, "tameDragon", -6, 0, yr.aX, spotDragon).d().c();
     public static final aeb commandDragon = new aeb(3133, "commandDragon", -6, -3, dragonBook1, tameDragon).d().c();
     
