@@ -64,19 +64,19 @@ public class DRAGONSGuiLeveling extends vp
         // The list is cleared first so that rebuilding the screen does not add a second set of
         // buttons.
         s.clear();
-        DRAGONSGuiButton Button0 = new DRAGONSGuiButton(0, ((q / 2) + 60), (r / 2) - 7, 13, 10, "[+]", 0xCC9900);
-        DRAGONSGuiButton Button1 = new DRAGONSGuiButton(1, ((q / 2) + 60), (r / 2) + 15, 13, 10, "[+]", 0xCC9900);
-        DRAGONSGuiButton Button2 = new DRAGONSGuiButton(2, ((q / 2) + 60), (r / 2) + 37, 13, 10, "[+]", 0xCC9900);
-        DRAGONSGuiButton Button3 = new DRAGONSGuiButton(3, ((q / 2) + 28), (r / 2) + 50, 25, 10, "Save", 0xCC9900);
-        DRAGONSGuiButton Button4 = new DRAGONSGuiButton(4, ((q / 2) + 68), (r / 2) + 50, 35, 10, "Cancel", 0xCC9900);
-        DRAGONSGuiButton Button5 = new DRAGONSGuiButton(5, ((q / 2) - 116), (r / 2) + 63, 27, 10, "Prev", 0x996600);
+        DRAGONSGuiButton healthButton = new DRAGONSGuiButton(0, ((q / 2) + 60), (r / 2) - 7, 13, 10, "[+]", 0xCC9900);
+        DRAGONSGuiButton attackButton = new DRAGONSGuiButton(1, ((q / 2) + 60), (r / 2) + 15, 13, 10, "[+]", 0xCC9900);
+        DRAGONSGuiButton speedButton = new DRAGONSGuiButton(2, ((q / 2) + 60), (r / 2) + 37, 13, 10, "[+]", 0xCC9900);
+        DRAGONSGuiButton saveButton = new DRAGONSGuiButton(3, ((q / 2) + 28), (r / 2) + 50, 25, 10, "Save", 0xCC9900);
+        DRAGONSGuiButton cancelButton = new DRAGONSGuiButton(4, ((q / 2) + 68), (r / 2) + 50, 35, 10, "Cancel", 0xCC9900);
+        DRAGONSGuiButton prevButton = new DRAGONSGuiButton(5, ((q / 2) - 116), (r / 2) + 63, 27, 10, "Prev", 0x996600);
 
-        s.add(Button0);
-        s.add(Button1);
-        s.add(Button2);
-        s.add(Button3);
-        s.add(Button4);
-        s.add(Button5);
+        s.add(healthButton);
+        s.add(attackButton);
+        s.add(speedButton);
+        s.add(saveButton);
+        s.add(cancelButton);
+        s.add(prevButton);
     }
 
     /**
@@ -85,16 +85,16 @@ public class DRAGONSGuiLeveling extends vp
     protected void drawBackground(float partialTicks)
     {
         a(q / 2, r / 2, (q / 2) + 10, (r / 2) + 10, 0x996600);
-        int i = p.p.b("/mysticDragons/dragonStage2.png");
+        int textureId = p.p.b("/mysticDragons/dragonStage2.png");
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        p.p.b(i);
-        int j = (q - xSize) / 2;
-        int k = (r - ySize) / 2;
-        b(j, k, 0, 0, xSize, ySize);
+        p.p.b(textureId);
+        int left = (q - xSize) / 2;
+        int top = (r - ySize) / 2;
+        b(left, top, 0, 0, xSize, ySize);
         GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
-        GL11.glTranslatef(j + 67, k + 135, 50F);
+        GL11.glTranslatef(left + 67, top + 135, 50F);
         float scale = dragon.renderScale;
         GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
@@ -106,8 +106,8 @@ public class DRAGONSGuiLeveling extends vp
         // The offsets are measured from a fixed point on the panel. atan(d / 40) keeps the turn
         // bounded: a large offset gives at most about 31 degrees of yaw (atan tends to pi/2, and
         // pi/2 * 20 is about 31).
-        float mouseDx = j + 51 - lastMouseX;
-        float mouseDy = k + 75 - 50 - lastMouseY;
+        float mouseDx = left + 51 - lastMouseX;
+        float mouseDy = top + 75 - 50 - lastMouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         tf.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -192,17 +192,17 @@ public class DRAGONSGuiLeveling extends vp
     }
 
     @Override
-    protected void a(char c, int i)
+    protected void a(char typedChar, int keyCode)
     {
         // Key code 1 closes the screen without saving.
-        if (i == 1)
+        if (keyCode == 1)
         {
             p.a(null);
             return;
         }
 
         // Enter acts like the first button, which adds one health point.
-        if (c == '\r')
+        if (typedChar == '\r')
         {
             a((abp)s.get(0));
         }
@@ -231,13 +231,13 @@ public class DRAGONSGuiLeveling extends vp
     }
 
     @Override
-    public void a(int i, int j, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         adn.a();
         k();
-        int k = (q - xSize) / 2;
-        int l = (r - ySize) / 2;
-        drawBackground(f);
+        int left = (q - xSize) / 2;
+        int top = (r - ySize) / 2;
+        drawBackground(partialTicks);
         drawForeground();
 
 
@@ -246,7 +246,7 @@ public class DRAGONSGuiLeveling extends vp
         tf.b();
         GL11.glPopMatrix();
         GL11.glPushMatrix();
-        GL11.glTranslatef(k, l, 0.0F);
+        GL11.glTranslatef(left, top, 0.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
         int lightmapX = 240;
@@ -260,8 +260,8 @@ public class DRAGONSGuiLeveling extends vp
         tf.a();
         // The mouse position is stored after drawing, so the next frame's model faces where the
         // cursor was this frame.
-        super.a(i, j, f);
-        lastMouseX = i;
-        lastMouseY = j;
+        super.a(mouseX, mouseY, partialTicks);
+        lastMouseX = mouseX;
+        lastMouseY = mouseY;
     }
 }

@@ -44,7 +44,7 @@ public class DRAGONSGuiTextField
         cursorCounter++;
     }
 
-    public void textboxKeyTyped(char c, int i)
+    public void textboxKeyTyped(char typedChar, int keyCode)
     {
         if (!isFocused || !isEnabled)
         {
@@ -52,22 +52,22 @@ public class DRAGONSGuiTextField
         }
 
         // Key 14 is Backspace.
-        if (i == 14)
+        if (keyCode == 14)
         {
             if (text.length() > 0)
             {
                 text = text.substring(0, text.length() - 1);
             }
         }
-        else if (c >= ' ' && c != 127 && text.length() < maxStringLength)
+        else if (typedChar >= ' ' && typedChar != 127 && text.length() < maxStringLength)
         {
-            text = text + c;
+            text = text + typedChar;
         }
     }
 
-    public void mouseClicked(int i, int j, int k)
+    public void mouseClicked(int mouseX, int mouseY, int button)
     {
-        boolean inside = i >= xPos && i < xPos + width && j >= yPos && j < yPos + height;
+        boolean inside = mouseX >= xPos && mouseX < xPos + width && mouseY >= yPos && mouseY < yPos + height;
 
         if (!inside)
         {

@@ -52,18 +52,18 @@ public class DRAGONSGuiTraining extends vp
         Keyboard.enableRepeatEvents(true);
         mod_mysticDragons.shouldTagsBeRendered = false;
         s.clear();
-        DRAGONSGuiButton Button0 = new DRAGONSGuiButton(0, ((q / 2) + 31), (r / 2) - 27, 62, 13, "Stay", 0xCC9900);
-        DRAGONSGuiButton Button1 = new DRAGONSGuiButton(1, ((q / 2) + 31), (r / 2) - 4, 62, 13, "Follow", 0xCC9900);
-        DRAGONSGuiButton Button2 = new DRAGONSGuiButton(2, ((q / 2) + 31), (r / 2) + 20, 62, 13, "Fight", 0xCC9900);
-        DRAGONSGuiButton Button3 = new DRAGONSGuiButton(3, ((q / 2) + 31), (r / 2) + 44, 62, 13, "Save", 0xCC9900);
-        DRAGONSGuiButton Button4 = new DRAGONSGuiButton(4, ((q / 2) + 90), (r / 2) + 63, 27, 10, "Next", 0x996600);
+        DRAGONSGuiButton stayButton = new DRAGONSGuiButton(0, ((q / 2) + 31), (r / 2) - 27, 62, 13, "Stay", 0xCC9900);
+        DRAGONSGuiButton followButton = new DRAGONSGuiButton(1, ((q / 2) + 31), (r / 2) - 4, 62, 13, "Follow", 0xCC9900);
+        DRAGONSGuiButton fightButton = new DRAGONSGuiButton(2, ((q / 2) + 31), (r / 2) + 20, 62, 13, "Fight", 0xCC9900);
+        DRAGONSGuiButton saveButton = new DRAGONSGuiButton(3, ((q / 2) + 31), (r / 2) + 44, 62, 13, "Save", 0xCC9900);
+        DRAGONSGuiButton nextButton = new DRAGONSGuiButton(4, ((q / 2) + 90), (r / 2) + 63, 27, 10, "Next", 0x996600);
 
 
-        s.add(Button0);
-        s.add(Button1);
-        s.add(Button2);
-        s.add(Button3);
-        s.add(Button4);
+        s.add(stayButton);
+        s.add(followButton);
+        s.add(fightButton);
+        s.add(saveButton);
+        s.add(nextButton);
         // The text field has to be created before a() or a(char, int) run, because both call it
         // without a null check.
         dragonNick = new DRAGONSGuiTextField(this, u, ((q / 2) + 28), (r / 2) - 50, 68, 12, dragon.getNickName());
@@ -75,26 +75,26 @@ public class DRAGONSGuiTraining extends vp
         if(!dragon.isTamed())
         {
             dragonNick.isEnabled = false;
-            Button0.h = false;
-            Button1.h = false;
-            Button2.h = false;
-            Button3.h = false;
+            stayButton.h = false;
+            followButton.h = false;
+            fightButton.h = false;
+            saveButton.h = false;
         }
     }
 
     protected void drawBackground(float partialTicks)
     {
         a(q / 2, r / 2, (q / 2) + 10, (r / 2) + 10, 0x996600);
-        int i = p.p.b("/mysticDragons/dragonStage.png");
+        int textureId = p.p.b("/mysticDragons/dragonStage.png");
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        p.p.b(i);
-        int j = (q - xSize) / 2;
-        int k = (r - ySize) / 2;
-        b(j, k, 0, 0, xSize, ySize);
+        p.p.b(textureId);
+        int left = (q - xSize) / 2;
+        int top = (r - ySize) / 2;
+        b(left, top, 0, 0, xSize, ySize);
         GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
         GL11.glEnable(GL11.GL_COLOR_MATERIAL);
         GL11.glPushMatrix();
-        GL11.glTranslatef(j + 67, k + 135, 50F);
+        GL11.glTranslatef(left + 67, top + 135, 50F);
         float scale = dragon.renderScale;
         GL11.glScalef(-scale, scale, scale);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
@@ -103,8 +103,8 @@ public class DRAGONSGuiTraining extends vp
         float savedYawOffset = dragon.bd;
         float savedYaw = dragon.u;
         float savedPitch = dragon.v;
-        float mouseDx = j + 51 - lastMouseX;
-        float mouseDy = k + 75 - 50 - lastMouseY;
+        float mouseDx = left + 51 - lastMouseX;
+        float mouseDy = top + 75 - 50 - lastMouseY;
         GL11.glRotatef(135F, 0.0F, 1.0F, 0.0F);
         tf.b();
         GL11.glRotatef(-135F, 0.0F, 1.0F, 0.0F);
@@ -134,8 +134,8 @@ public class DRAGONSGuiTraining extends vp
         // Every button first applies the typed name, so leaving by any button keeps the edit.
         if(guibutton.f == 0)
         {
-            String s = dragonNick.getText();
-            dragon.setNickName(s);
+            String nickName = dragonNick.getText();
+            dragon.setNickName(nickName);
             // Stay sets the speed to 0 and states to 0. Follow (1) and Fight (2) set the speed
             // back to the value captured when the screen opened.
             dragon.cj = 0F;
@@ -149,8 +149,8 @@ public class DRAGONSGuiTraining extends vp
 
         if(guibutton.f == 1)
         {
-            String s = dragonNick.getText();
-            dragon.setNickName(s);
+            String nickName = dragonNick.getText();
+            dragon.setNickName(nickName);
             dragon.cj = dragonSpeed;
 
             dragon.states = 1;
@@ -162,8 +162,8 @@ public class DRAGONSGuiTraining extends vp
 
         if(guibutton.f == 2)
         {
-            String s = dragonNick.getText();
-            dragon.setNickName(s);
+            String nickName = dragonNick.getText();
+            dragon.setNickName(nickName);
             dragon.cj = dragonSpeed;
 
             dragon.states = 2;
@@ -175,8 +175,8 @@ public class DRAGONSGuiTraining extends vp
 
         if(guibutton.f == 3)
         {
-            String s = dragonNick.getText();
-            dragon.setNickName(s);
+            String nickName = dragonNick.getText();
+            dragon.setNickName(nickName);
 
             p.a(null);
         }
@@ -184,8 +184,8 @@ public class DRAGONSGuiTraining extends vp
         // Next saves the name but not the mode, then opens the leveling screen.
         if(guibutton.f == 4)
         {
-            String s = dragonNick.getText();
-            dragon.setNickName(s);
+            String nickName = dragonNick.getText();
+            dragon.setNickName(nickName);
 
             p.a(new DRAGONSGuiLeveling(dragon));
         }
@@ -200,17 +200,17 @@ public class DRAGONSGuiTraining extends vp
     }
 
     @Override
-    protected void a(char c, int i)
+    protected void a(char typedChar, int keyCode)
     {
         // The key goes to the text field before the close check, so Escape reaches the field too.
-        dragonNick.textboxKeyTyped(c, i);
-        if (i == 1)
+        dragonNick.textboxKeyTyped(typedChar, keyCode);
+        if (keyCode == 1)
         {
             p.a(null);
             return;
         }
 
-        if (c == '\r')
+        if (typedChar == '\r')
         {
             // Enter acts like the first button, so the dragon stays and the screen closes.
             a((abp)s.get(0));
@@ -218,11 +218,11 @@ public class DRAGONSGuiTraining extends vp
     }
 
     @Override
-    protected void a(int i, int j, int k)
+    protected void a(int mouseX, int mouseY, int button)
     {
-        super.a(i, j, k);
+        super.a(mouseX, mouseY, button);
         // Forwards clicks so the text field can take focus.
-        dragonNick.mouseClicked(i, j, k);
+        dragonNick.mouseClicked(mouseX, mouseY, button);
     }
 
     protected void drawForeground()
@@ -231,13 +231,13 @@ public class DRAGONSGuiTraining extends vp
     }
 
     @Override
-    public void a(int i, int j, float f)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         adn.a();
         k();
-        int k = (q - xSize) / 2;
-        int l = (r - ySize) / 2;
-        drawBackground(f);
+        int left = (q - xSize) / 2;
+        int top = (r - ySize) / 2;
+        drawBackground(partialTicks);
         drawForeground();
 
 
@@ -246,7 +246,7 @@ public class DRAGONSGuiTraining extends vp
         tf.b();
         GL11.glPopMatrix();
         GL11.glPushMatrix();
-        GL11.glTranslatef(k, l, 0.0F);
+        GL11.glTranslatef(left, top, 0.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glEnable(EXTRescaleNormal.GL_RESCALE_NORMAL_EXT);
         int lightmapX = 240;
@@ -258,11 +258,11 @@ public class DRAGONSGuiTraining extends vp
         GL11.glEnable(GL11.GL_LIGHTING);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         tf.a();
-        super.a(i, j, f);
+        super.a(mouseX, mouseY, partialTicks);
         // The text box is drawn after super.a, so it appears over the buttons.
         dragonNick.drawTextBox();
-        lastMouseX = i;
-        lastMouseY = j;
+        lastMouseX = mouseX;
+        lastMouseY = mouseY;
     }
 
 }
